@@ -12,7 +12,7 @@ import com.tencent.mm.opensdk.openapi.IWXAPIEventHandler;
 import org.cocos2dx.javascript.AppActivity;
 
 /**
- * Closes itself after every reply, whether it succeeded or not.
+ * Closes itself after every request, and after every reply, whether it succeeded or not.
  */
 public class WXEntryActivity extends Activity implements IWXAPIEventHandler
 {
@@ -33,6 +33,7 @@ public class WXEntryActivity extends Activity implements IWXAPIEventHandler
     @Override
     public void onReq(BaseReq baseReq) {
         Log.d("AppActivity","Enter the onResp");
+        finish();
     }
 
     @Override

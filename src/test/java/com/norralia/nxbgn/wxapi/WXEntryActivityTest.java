@@ -79,10 +79,10 @@ public class WXEntryActivityTest
     }
 
     @Test
-    public void requestReachesOnReqAndForeignIntentIsTurnedDown() {
+    public void requestReachesOnReqAndFinishesAndForeignIntentIsTurnedDown() {
         Bundle bundle = new Bundle();
         new LaunchFromWX.Req().toBundle(bundle);
-        assertFalse(fromWeChat(bundle).isFinishing());
+        assertTrue(fromWeChat(bundle).isFinishing());
         assertEquals("Enter the onResp", ShadowLog.getLogsForTag("AppActivity").get(1).msg);
 
         Intent foreign = new Intent(app, WXEntryActivity.class).putExtra("_wxapi_command_type", 1);
