@@ -41,9 +41,8 @@ public class WXEntryActivity extends Activity implements IWXAPIEventHandler
         Log.d("AppActivity","wxEntryActivity onCreate2");
 
         int errCode = baseResp.errCode;
-        if(errCode == 0){
-            // Zero is the success code; only a successful reply is cast to a login reply and its
-            // code is passed on.
+        if(errCode == BaseResp.ErrCode.ERR_OK){
+            // Only a successful reply is cast to a login reply and its code is passed on.
             String code = ((SendAuth.Resp)baseResp).code;
             AppActivity.wechatLoginCallback(code);
             finish();
