@@ -9,6 +9,8 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.os.Bundle;
 
+import java.util.List;
+
 import com.tencent.mm.opensdk.channel.MMessageActV2;
 import com.tencent.mm.opensdk.modelbase.BaseResp;
 import com.tencent.mm.opensdk.modelmsg.LaunchFromWX;
@@ -53,8 +55,8 @@ public class WXEntryActivityTest
         return fromWeChat(bundle);
     }
 
-    private int scriptsRun() {
-        return ShadowLog.getLogsForTag("Cocos2dxJavascriptJavaBridge").size();
+    private List<ShadowLog.LogItem> scriptsRun() {
+        return ShadowLog.getLogsForTag("Cocos2dxJavascriptJavaBridge");
     }
 
     @Test
@@ -69,13 +71,13 @@ public class WXEntryActivityTest
     public void loginReplyHandsTheCodeToTheScriptAndFinishes() {
         assertTrue(loginReply(BaseResp.ErrCode.ERR_OK).isFinishing());
         assertEquals("wechatLoginCallback(\"0a1b2c\")",
-                ShadowLog.getLogsForTag("Cocos2dxJavascriptJavaBridge").get(0).msg);
+                scriptsRun().get(0).msg);
     }
 
     @Test
     public void failedReplyFinishesAndHandsNothingOn() {
         assertTrue(loginReply(BaseResp.ErrCode.ERR_USER_CANCEL).isFinishing());
-        assertEquals(0, scriptsRun());
+        assertEquals(0, scriptsRun().size());
     }
 
     @Test
@@ -87,6 +89,6 @@ public class WXEntryActivityTest
 
         Intent foreign = new Intent(app, WXEntryActivity.class).putExtra("_wxapi_command_type", 1);
         assertFalse(Robolectric.buildActivity(WXEntryActivity.class, foreign).setup().get().isFinishing());
-        assertEquals(0, scriptsRun());
+        assertEquals(0, scriptsRun().size());
     }
 }
